@@ -29,7 +29,7 @@ public class TheupperModEntities {
 		BOSS = register("boss",
 				class_1299.class_1300.method_5903(BOSSEntity::new, class_1311.field_6302).method_27299(999).method_27300(3).method_19947().method_17687(0.6f, 1.8f));
 		BOSS_PROJECTILE = register("projectile_boss",
-				class_1299.class_1300.method_5903(BOSSEntityProjectile::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5f, 0.5f));
+				class_1299.class_1300.<BOSSEntityProjectile>method_5903(BOSSEntityProjectile::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5f, 0.5f));
 		init();
 		registerAttributes();
 	}

@@ -1,0 +1,18 @@
+package net.mcreator.theupper.block;
+
+import net.minecraft.class_2246;
+import net.minecraft.class_2498;
+import net.minecraft.class_2510;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class DivineStairsBlock extends class_2510 {
+	public DivineStairsBlock(class_4970.class_2251 properties) {
+		super(class_2246.field_10124.method_9564(), properties.method_9626(class_2498.field_11547).method_9629(2f, 3f));
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.theupper.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class OreKlusterBlock extends class_2248 {
+	public OreKlusterBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_11544).method_9629(3f, 3f).method_29292());
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityRenderState (host, not rebuilt).
+package net.minecraft;
+
+public class class_10017 {
+	public float field_53328;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EntityNavigation (the move control does the stand-in's moving) (host, not rebuilt).
+package net.minecraft;
+
+public class class_1408 {
+	public class_1408(class_1308 entity, class_1937 world) {
+	}
+}
