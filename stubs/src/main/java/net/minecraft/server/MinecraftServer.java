@@ -3,6 +3,7 @@ package net.minecraft.server;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -10,13 +11,11 @@ import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.DirectoryStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 import net.minecraft.class_1937;
 import net.minecraft.class_2874;
 import net.minecraft.class_2960;
@@ -77,25 +76,13 @@ public class MinecraftServer {
 	private static Map<class_2960, JsonObject> read(String folder) {
 		Map<class_2960, JsonObject> found = new LinkedHashMap<>();
 		try {
-			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
-				try (DirectoryStream<Path> namespaces = Files.newDirectoryStream(Path.of(url.toURI()))) {
-					for (Path namespace : namespaces) {
-						Path dir = namespace.resolve(folder);
-						if (!Files.isDirectory(dir))
-							continue;
-						try (DirectoryStream<Path> files = Files.newDirectoryStream(dir, "*.json")) {
-							for (Path file : files) {
-								String name = file.getFileName().toString();
-								found.put(class_2960.method_60655(namespace.getFileName().toString(), name.substring(0, name.length() - 5)),
-										JsonParser.parseString(Files.readString(file)).getAsJsonObject());
-							}
-						}
+			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data")))
+				for (File namespace : new File(url.toURI()).listFiles())
+					for (String name : Objects.requireNonNullElse(new File(namespace, folder).list(), new String[0])) {
+						class_2960 id = class_2960.method_60655(namespace.getName(), name.replace(".json", ""));
+						found.put(id, resource(id, folder));
 					}
-				}
-			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
+		} catch (URISyntaxException | IOException e) {
 			throw new IllegalStateException(e);
 		}
 		return found;

@@ -59,6 +59,11 @@ public class UpperDimesionTeleporter {
 		int y = Math.max(level.method_31607() + 1, Math.min(clamped.method_10264(), level.method_31600() - 3));
 		class_2338 origin = new class_2338(clamped.method_10263(), y, clamped.method_10260());
 		class_2350 right = class_2350.method_10169(axis, class_2350.class_2352.field_11056);
+		// Moves the frame along its width until both its sides stand inside the border.
+		for (int i = 0; i < 2 && !border.method_11952(origin.method_10079(right, 2)); i++)
+			origin = origin.method_10079(right, -1);
+		if (!border.method_11952(origin.method_10079(right, -1)))
+			origin = origin.method_10093(right);
 		if (y - 1 < level.method_31607() || y + 3 > level.method_31600() || !border.method_11952(origin.method_10079(right, -1))
 				|| !border.method_11952(origin.method_10079(right, 2)))
 			return Optional.empty();
