@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ReadView (reads what a WriteView kept) (host, not rebuilt).
+// Stand-in for Minecraft's ReadView (host, not rebuilt): reads what a WriteView kept.
 package net.minecraft;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WriteView (map-backed) (host, not rebuilt).
+// Stand-in for Minecraft's WriteView (host, not rebuilt): map-backed.
 package net.minecraft;
 
 import com.google.gson.JsonElement;

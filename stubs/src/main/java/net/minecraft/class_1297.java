@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (a position, a world and a box) (host, not rebuilt).
+// Stand-in for Minecraft's Entity (host, not rebuilt): a position, a world and a box.
 package net.minecraft;
 
 import java.util.function.BiConsumer;

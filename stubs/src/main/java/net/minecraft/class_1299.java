@@ -1,21 +1,21 @@
-// Stand-in for Minecraft's EntityType (built around the mod's factory) (host, not rebuilt).
+// Stand-in for Minecraft's EntityType (host, not rebuilt): built around the mod's factory.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-	public static final class_1299<class_3222> field_6097 = class_1300.<class_3222>method_5903(null, class_1311.field_17715).method_17687(0.6F, 1.8F)
-			.method_5905(class_5321.method_29179(class_7924.field_41266, class_2960.method_60654("player")));
-	public static final class_1299<class_1542> field_6052 = class_1300.<class_1542>method_5903(null, class_1311.field_17715).method_17687(0.25F, 0.25F)
-			.method_5905(class_5321.method_29179(class_7924.field_41266, class_2960.method_60654("item")));
-	public static final class_1299<class_1295> field_6083 = class_1300.<class_1295>method_5903(null, class_1311.field_17715).method_17687(6.0F, 0.5F)
-			.method_5905(class_5321.method_29179(class_7924.field_41266, class_2960.method_60654("area_effect_cloud")));
-	public static final class_1299<class_1686> field_6045 = class_1300.<class_1686>method_5903(null, class_1311.field_17715).method_17687(0.25F, 0.25F)
-			.method_5905(class_5321.method_29179(class_7924.field_41266, class_2960.method_60654("potion")));
+	public static final class_1299<class_3222> field_6097 = vanilla(0.6F, 1.8F); // player
+	public static final class_1299<class_1542> field_6052 = vanilla(0.25F, 0.25F); // item
+	public static final class_1299<class_1295> field_6083 = vanilla(6.0F, 0.5F); // area_effect_cloud
+	public static final class_1299<class_1686> field_6045 = vanilla(0.25F, 0.25F); // potion
 	private final class_4049<T> factory;
 	private final class_4048 dimensions;
 
 	private class_1299(class_4049<T> factory, class_4048 dimensions) {
 		this.factory = factory;
 		this.dimensions = dimensions;
+	}
+
+	private static <T extends class_1297> class_1299<T> vanilla(float width, float height) {
+		return new class_1299<>(null, new class_4048(width, height));
 	}
 
 	public class_4048 method_18386() {
@@ -38,11 +38,7 @@ public class class_1299<T extends class_1297> {
 	}
 
 	public static class class_1300<T extends class_1297> {
-		public static final class_1299<class_1295> field_6083 = class_1300.<class_1295>method_5903(null, class_1311.field_17715).method_17687(6.0F, 0.5F)
-			.method_5905(class_5321.method_29179(class_7924.field_41266, class_2960.method_60654("area_effect_cloud")));
-	public static final class_1299<class_1686> field_6045 = class_1300.<class_1686>method_5903(null, class_1311.field_17715).method_17687(0.25F, 0.25F)
-			.method_5905(class_5321.method_29179(class_7924.field_41266, class_2960.method_60654("potion")));
-	private final class_4049<T> factory;
+		private final class_4049<T> factory;
 		private class_4048 dimensions = new class_4048(0.6F, 1.8F);
 
 		private class_1300(class_4049<T> factory) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntity (goals, target, move control, despawning) (host, not rebuilt).
+// Stand-in for Minecraft's MobEntity (host, not rebuilt): goals, target, move control, despawning.
 package net.minecraft;
 
 public class class_1308 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (health, attributes, the damage path) (host, not rebuilt).
+// Stand-in for Minecraft's LivingEntity (host, not rebuilt): health, attributes, the damage path.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;

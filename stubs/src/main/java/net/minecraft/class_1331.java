@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlightMoveControl (moves at FLYING_SPEED) (host, not rebuilt).
+// Stand-in for Minecraft's FlightMoveControl (host, not rebuilt): moves at FLYING_SPEED.
 package net.minecraft;
 
 public class class_1331 extends class_1335 {

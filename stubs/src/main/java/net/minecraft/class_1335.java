@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MoveControl (moves its mob toward the wanted position at its speed) (host, not rebuilt).
+// Stand-in for Minecraft's MoveControl (host, not rebuilt): moves its mob toward the wanted position at its speed.
 package net.minecraft;
 
 public class class_1335 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwimGoal (the stand-in's worlds hold no fluids) (host, not rebuilt).
+// Stand-in for Minecraft's SwimGoal (host, not rebuilt): the stand-in's worlds hold no fluids.
 package net.minecraft;
 
 public class class_1347 extends class_1352 {

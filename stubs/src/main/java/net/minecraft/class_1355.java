@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector (priorities and controls) (host, not rebuilt).
+// Stand-in for Minecraft's GoalSelector (host, not rebuilt): priorities and controls.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -29,7 +29,6 @@ public class class_1381 extends class_1352 {
 		countdown = interval;
 	}
 
-	/** Within range and in sight, shoots once every interval ticks. */
 	@Override
 	public void method_6268() {
 		class_1309 target = mob.method_5968();

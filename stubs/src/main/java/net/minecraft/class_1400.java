@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActiveTargetGoal (targets the nearest entity of a class within follow range) (host, not rebuilt).
+// Stand-in for Minecraft's ActiveTargetGoal (host, not rebuilt): targets the nearest entity of a class within follow range.
 package net.minecraft;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityNavigation (the move control does the stand-in's moving) (host, not rebuilt).
+// Stand-in for Minecraft's EntityNavigation (host, not rebuilt): the move control does the stand-in's moving.
 package net.minecraft;
 
 public class class_1408 {

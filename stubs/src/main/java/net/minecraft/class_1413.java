@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobVisibilityCache (sight blocked by solid blocks) (host, not rebuilt).
+// Stand-in for Minecraft's MobVisibilityCache (host, not rebuilt): sight blocked by solid blocks.
 package net.minecraft;
 
 public class class_1413 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PersistentProjectileEntity (flight and hits) (host, not rebuilt).
+// Stand-in for Minecraft's PersistentProjectileEntity (host, not rebuilt): flight and hits.
 package net.minecraft;
 
 public abstract class class_1665 extends class_1297 {

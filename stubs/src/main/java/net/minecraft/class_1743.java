@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem (strips what StrippableBlockRegistry names) (host, not rebuilt).
+// Stand-in for Minecraft's AxeItem (host, not rebuilt): strips what StrippableBlockRegistry names.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.registry.StrippableBlockRegistry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup (its entries collector run as the host runs it) (host, not rebuilt).
+// Stand-in for Minecraft's ItemGroup (host, not rebuilt): its entries collector run as the host runs it.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -12,10 +12,6 @@ public final class class_1761 {
 
 	private class_1761(class_7913 builder) {
 		this.builder = builder;
-	}
-
-	public class_2561 method_7737() {
-		return builder.displayName;
 	}
 
 	public class_1799 method_7747() {

@@ -6,7 +6,6 @@ import java.util.Map;
 
 public class class_1792 implements class_1935 {
 	public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
-	/** What the settings were given, read where the host reads an item's components. */
 	public final class_1793 settings;
 
 	public class_1792(class_1793 settings) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem (spawns its type on the used face) (host, not rebuilt).
+// Stand-in for Minecraft's SpawnEggItem (host, not rebuilt): spawns its type on the used face.
 package net.minecraft;
 
 public class class_1826 extends class_1792 {

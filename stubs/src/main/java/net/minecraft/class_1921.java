@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayer (made only for a texture that exists on the classpath) (host, not rebuilt).
+// Stand-in for Minecraft's RenderLayer (host, not rebuilt): made only for a texture that exists on the classpath.
 package net.minecraft;
 
 public record class_1921(class_2960 texture) {

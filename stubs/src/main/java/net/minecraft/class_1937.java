@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World (positions to states, air where unset, and a list of entities) (host, not rebuilt).
+// Stand-in for Minecraft's World (host, not rebuilt): positions to states, air where unset, and a list of entities.
 package net.minecraft;
 
 import java.util.ArrayList;

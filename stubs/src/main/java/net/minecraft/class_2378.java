@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (a map by id; one id registers once) (host, not rebuilt).
+// Stand-in for Minecraft's Registry (host, not rebuilt): a map by id; one id registers once.
 package net.minecraft;
 
 import java.util.IdentityHashMap;

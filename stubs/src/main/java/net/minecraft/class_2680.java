@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState (a block plus property values, interned per block) (host, not rebuilt).
+// Stand-in for Minecraft's BlockState (host, not rebuilt): a block plus property values, interned per block.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature (built with its config's codec) (host, not rebuilt).
+// Stand-in for Minecraft's Feature (host, not rebuilt): built with its config's codec.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -23,7 +23,6 @@ public class class_3218 extends class_1937 implements class_5281 {
 		return method_8503().method_27727();
 	}
 
-	/** Ticks every entity once; removed ones leave the world. */
 	public void method_18765(BooleanSupplier shouldKeepTicking) {
 		for (class_1297 entity : new ArrayList<>(entities))
 			if (!entity.method_31481())

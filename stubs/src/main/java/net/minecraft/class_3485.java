@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplateManager (templates by id) (host, not rebuilt).
+// Stand-in for Minecraft's StructureTemplateManager (host, not rebuilt): templates by id.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate (blocks saved from a world, placed back) (host, not rebuilt).
+// Stand-in for Minecraft's StructureTemplate (host, not rebuilt): blocks saved from a world, placed back.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PointOfInterestStorage (the positions of blocks that a registered type covers) (host, not rebuilt).
+// Stand-in for Minecraft's PointOfInterestStorage (host, not rebuilt): the positions of blocks that a registered type covers.
 package net.minecraft;
 
 import java.util.HashMap;

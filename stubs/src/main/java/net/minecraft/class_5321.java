@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKey (interned, as in the host) (host, not rebuilt).
+// Stand-in for Minecraft's RegistryKey (host, not rebuilt): interned, as in the host.
 package net.minecraft;
 
 import java.util.Map;

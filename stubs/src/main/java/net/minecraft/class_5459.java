@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockLocating (the largest rectangle through a position) (host, not rebuilt).
+// Stand-in for Minecraft's BlockLocating (host, not rebuilt): the largest rectangle through a position.
 package net.minecraft;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererFactory (its context builds registered model layers) (host, not rebuilt).
+// Stand-in for Minecraft's EntityRendererFactory (host, not rebuilt): its context builds registered model layers.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;

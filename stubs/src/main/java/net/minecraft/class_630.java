@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart (its boxes and named children) (host, not rebuilt).
+// Stand-in for Minecraft's ModelPart (host, not rebuilt): its boxes and named children.
 package net.minecraft;
 
 import java.util.List;
@@ -21,7 +21,6 @@ public final class class_630 {
 		return child;
 	}
 
-	/** Sends each box's first corner to the vertex consumer, then renders the children. */
 	public void method_22699(class_4587 matrices, class_4588 vertices, int light, int overlay, int color) {
 		for (float[] cuboid : cuboids)
 			vertices.method_22912(cuboid[0], cuboid[1], cuboid[2]);

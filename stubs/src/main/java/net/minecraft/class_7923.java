@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries (the built-in registries) (host, not rebuilt).
+// Stand-in for Minecraft's Registries (host, not rebuilt): the built-in registries.
 package net.minecraft;
 
 import java.util.List;
@@ -11,6 +11,5 @@ public class class_7923 {
 	public static final class_2378<class_3414> field_41172 = new class_2378<>(class_5321.method_29180(class_2960.method_60654("sound_event")));
 	public static final class_2378<class_1761> field_44687 = new class_2378<>(class_7924.field_44688);
 	public static final class_2378<class_4158> field_41128 = new class_2378<>(class_5321.method_29180(class_2960.method_60654("point_of_interest_type")));
-	/** Every registry above, for the loader's report. */
 	public static final List<class_2378<?>> ALL = List.of(field_41175, field_41178, field_41177, field_41144, field_41172, field_44687, field_41128);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vibrations (listener data kept across saves; no game events are sent) (host, not rebuilt).
+// Stand-in for Minecraft's Vibrations (host, not rebuilt): listener data kept across saves; no game events are sent.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SaplingGenerator (its rare tree by chance, else its tree) (host, not rebuilt).
+// Stand-in for Minecraft's SaplingGenerator (host, not rebuilt): its rare tree by chance, else its tree.
 package net.minecraft;
 
 import java.util.Optional;

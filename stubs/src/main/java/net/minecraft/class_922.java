@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer (draws its model with its texture, then each feature) (host, not rebuilt).
+// Stand-in for Minecraft's LivingEntityRenderer (host, not rebuilt): draws its model with its texture, then each feature.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Portal (the host's teleport contract) (host, not rebuilt).
+// Stand-in for Minecraft's Portal (host, not rebuilt): the host's teleport contract.
 package net.minecraft;
 
 public interface class_9797 {

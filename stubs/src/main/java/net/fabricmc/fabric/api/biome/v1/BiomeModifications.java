@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeModifications (what was added, by biome selector) (host, not rebuilt).
+// Stand-in for Fabric API's BiomeModifications (host, not rebuilt): what was added, by biome selector.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;
