@@ -88,7 +88,7 @@ public class class_1297 {
 	}
 
 	public class_2561 method_5476() {
-		return customName != null ? customName : class_2561.method_43471("entity." + class_7923.field_41177.method_10221(type).toString().replace(':', '.'));
+		return customName != null ? customName : class_2561.method_43471("entity." + class_7923.field_41177.method_10221(type));
 	}
 
 	public class_4050 method_18376() {

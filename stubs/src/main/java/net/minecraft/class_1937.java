@@ -74,7 +74,6 @@ public class class_1937 implements class_1936, class_10225 {
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
 		if (pos.method_10264() < method_31607() || pos.method_10264() > method_31600() || method_8320(pos) == state)
 			return false;
-		pos = new class_2338(pos.method_10263(), pos.method_10264(), pos.method_10260());
 		if (state.method_26215())
 			blocks.remove(pos);
 		else
