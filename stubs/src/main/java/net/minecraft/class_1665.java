@@ -29,11 +29,12 @@ public abstract class class_1665 extends class_1297 {
 	public void method_5773() {
 		super.method_5773();
 		class_243 v = method_18798();
+		class_243 from = new class_243(method_23317(), method_23318(), method_23321());
+		float damage = (float) Math.ceil(v.method_1033() * 2.0);
 		for (int step = 1; step <= 8; step++) {
-			class_243 p = new class_243(method_23317(), method_23318(), method_23321()).method_1031(v.field_1352 * step / 8, v.field_1351 * step / 8, v.field_1350 * step / 8);
+			class_243 p = from.method_1031(v.field_1352 * step / 8, v.field_1351 * step / 8, v.field_1350 * step / 8);
 			class_238 point = new class_238(p.field_1352, p.field_1351, p.field_1350, p.field_1352, p.field_1351, p.field_1350);
 			for (class_1309 target : method_37908().method_8390(class_1309.class, point, e -> e != owner && e.method_5805())) {
-				float damage = (float) Math.ceil(v.method_1033() * 2.0);
 				if (target.method_64397((class_3218) method_37908(), new class_1282(class_8111.field_42321, this, owner), damage)) {
 					target.method_6097(target.method_6022() + 1);
 					method_7450(target);
@@ -46,7 +47,7 @@ public abstract class class_1665 extends class_1297 {
 				return;
 			}
 		}
-		method_5814(method_23317() + v.field_1352, method_23318() + v.field_1351, method_23321() + v.field_1350);
+		method_5814(from.field_1352 + v.field_1352, from.field_1351 + v.field_1351, from.field_1350 + v.field_1350);
 		method_18799(v.method_1031(0, -0.05, 0));
 	}
 
