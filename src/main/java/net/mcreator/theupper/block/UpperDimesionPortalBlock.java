@@ -52,7 +52,8 @@ public class UpperDimesionPortalBlock extends class_2423 {
 	private static final Logger LOGGER = LogUtils.getLogger();
 
 	/**
-	 * Tries only the field_11048 axis. If no empty frame is found at pos, nothing is placed.
+	 * Tries the field_11048 axis first, then field_11051. If no empty frame is found at pos, nothing
+	 * is placed.
 	 */
 	public static void portalSpawn(class_1937 world, class_2338 pos) {
 		Optional<UpperDimesionPortalShape> optional = UpperDimesionPortalShape.findEmptyPortalShape(world, pos,

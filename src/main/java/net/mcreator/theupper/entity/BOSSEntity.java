@@ -286,7 +286,7 @@ public class BOSSEntity extends class_1588 implements class_1603, class_8514 {
 
 	@Override
 	public void method_5875(boolean sprinting) {
-		// Ignores the argument, so it always sprints.
+		// Ignores the argument, so gravity always stays off.
 		super.method_5875(true);
 	}
 

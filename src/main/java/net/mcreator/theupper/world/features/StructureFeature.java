@@ -17,8 +17,8 @@ public class StructureFeature extends class_3031<StructureFeatureConfiguration> 
 	}
 
 	/**
-	 * Places the configured template with its corner at the origin. Nothing is placed, and the
-	 * answer is false, when the world has no template under that id.
+	 * Places the configured template with its corner at the origin. The answer is false when the
+	 * world has no template under that id, or the template places nothing.
 	 */
 	@Override
 	public boolean method_13151(class_5821<StructureFeatureConfiguration> context) {
@@ -26,7 +26,6 @@ public class StructureFeature extends class_3031<StructureFeatureConfiguration> 
 		Optional<class_3499> template = world.method_8410().method_14183().method_15094(context.method_33656().structure());
 		if (template.isEmpty())
 			return false;
-		template.get().method_15172(world, context.method_33655(), context.method_33655(), new class_3492(), context.method_33654(), 2);
-		return true;
+		return template.get().method_15172(world, context.method_33655(), context.method_33655(), new class_3492(), context.method_33654(), 2);
 	}
 }

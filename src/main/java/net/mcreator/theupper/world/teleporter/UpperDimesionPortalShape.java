@@ -53,10 +53,13 @@ public class UpperDimesionPortalShape {
 	}
 
 	/**
-	 * The shape through pos when its frame is whole and its interior all air.
+	 * The shape through pos when its frame is whole and its interior all air, on the given axis
+	 * first, then on the other one.
 	 */
 	public static Optional<UpperDimesionPortalShape> findEmptyPortalShape(class_1937 world, class_2338 pos, class_2350.class_2351 axis) {
 		UpperDimesionPortalShape shape = findAnyShape(world, pos, axis);
+		if (shape.height == 0)
+			shape = findAnyShape(world, pos, axis == class_2350.class_2351.field_11048 ? class_2350.class_2351.field_11051 : class_2350.class_2351.field_11048);
 		return shape.height > 0 && shape.portalBlocks == 0 ? Optional.of(shape) : Optional.empty();
 	}
 

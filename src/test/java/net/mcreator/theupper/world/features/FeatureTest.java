@@ -50,9 +50,11 @@ class FeatureTest {
 		assertEquals(List.of(UPPER_STONE, DIVINE_LOG), grow(YELLOW_SHROOMM, 0.099f));
 	}
 
-	// the divine sapling grows its own template
+	// the divine sapling grows its own template; one that holds no blocks leaves the sapling
 	@Test
 	void divineSaplingGrowsItsTemplate() {
+		save("divine_feature_2");
+		assertEquals(List.of(DIVINE_SAPLING, class_2246.field_10124), grow(DIVINE_SAPLING, 0.05f));
 		save("divine_feature_2", DIVINE_LOG, DIVINE_LEAVES);
 		assertEquals(List.of(DIVINE_LOG, DIVINE_LEAVES), grow(DIVINE_SAPLING, 0.05f));
 	}

@@ -22,12 +22,16 @@ class PortalTest {
 		return new class_2338(x, y, z);
 	}
 
-	// portal_block frame on X, no corners, round a w x h interior from (x, 65, z)
 	void frame(int x, int z, int w, int h) {
+		frame(x, z, w, h, X);
+	}
+
+	// portal_block frame on axis a, no corners, round a w x h interior from (x, 65, z)
+	void frame(int x, int z, int w, int h, class_2350.class_2351 a) {
 		for (int i = -1; i <= w; i++)
 			for (int j = -1; j <= h; j++)
 				if ((i == -1 || i == w) != (j == -1 || j == h))
-					ow.method_8652(p(x + i, 65 + j, z), TheupperModBlocks.PORTAL_BLOCK.method_9564(), 3);
+					ow.method_8652(p(x, 65 + j, z).method_30513(a, i), TheupperModBlocks.PORTAL_BLOCK.method_9564(), 3);
 	}
 
 	void lit() {
@@ -62,7 +66,7 @@ class PortalTest {
 		assertArrayEquals(new double[] { x, 65, z, yaw }, new double[] { v.field_1352, v.field_1351, v.field_1350, t.yaw() }, 1e-9);
 	}
 
-	// lights an empty 4x5 frame for 1 damage; with a block beside the face it fails for free
+	// lights an empty 4x5 frame on X, then one on Z, for 1 damage each; with a block beside the face it fails for free
 	@Test
 	void itemLightsAnEmptyFrame() {
 		frame(1, 0, 2, 3);
@@ -76,6 +80,9 @@ class PortalTest {
 		assertEquals(class_1269.field_5812, use(pl, p(1, 65, 0)));
 		assertEquals(6, count(ow, 1, 0, X));
 		assertEquals(1, stack.method_7919());
+		frame(10, 0, 2, 3, Z);
+		assertEquals(class_1269.field_5812, use(pl, p(10, 65, 0)));
+		assertEquals(6, count(ow, 10, 0, Z));
 	}
 
 	// nothing lit: frame too narrow, too short, blocked inside, no top; a player who may not build fails
