@@ -24,14 +24,14 @@ public class UpperDimesionItem extends class_1792 {
 		class_1799 itemstack = context.method_8041();
 		class_1937 world = context.method_8045();
 		class_1269 retval = class_1269.field_5814;
-		// Passes without using durability when the player may not edit that spot.
+		// Fails without using durability when the player may not edit that spot.
 		if (!entity.method_7343(pos, context.method_8038(), itemstack))
 			return class_1269.field_5814;
 		double x = pos.method_10263();
 		double y = pos.method_10264();
 		double z = pos.method_10260();
 		boolean failed = false;
-		// The portal spawns only into air; otherwise the use passes and costs nothing.
+		// The portal spawns only into air; otherwise the use fails and costs nothing.
 		if (world.method_22347(pos)) {
 			UpperDimesionPortalBlock.portalSpawn(world, pos);
 			// Takes one durability point, charged to the hand that used the item.

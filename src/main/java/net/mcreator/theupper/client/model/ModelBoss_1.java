@@ -40,7 +40,7 @@ public class ModelBoss_1 extends class_583<class_10042> {
 
 		class_5610 plane = partdefinition.method_32117("plane", class_5606.method_32108(), class_5603.method_32090(0.0F, 11.5F, 0.0F));
 
-		// Depth 0 gives a flat panel. Drawn at x -46.005 to -12.005, it mirrors Plane2 on the
+		// Depth 0 gives a flat panel. Drawn at x -46.005 to -13.005, it mirrors Plane2 on the
 		// other side of the centre.
 		plane.method_32117("Plane1", class_5606.method_32108().method_32101(56, 50).method_32098(-46.005F, -33.0F, -0.255F, 33.0F, 33.0F, 0.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 0.0F, 0.0F));
 

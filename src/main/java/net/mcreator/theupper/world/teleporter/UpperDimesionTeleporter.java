@@ -5,6 +5,7 @@ import java.util.Optional;
 
 import net.fabricmc.fabric.api.object.builder.v1.world.poi.PointOfInterestHelper;
 import net.mcreator.theupper.init.TheupperModBlocks;
+import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
@@ -50,8 +51,8 @@ public class UpperDimesionTeleporter {
 
 	/**
 	 * Builds, at pos moved inside the border and the level's height, a portal_block frame around a
-	 * 2 by 3 interior of portal blocks on the given axis, and returns the interior. Empty when the
-	 * frame cannot fit there.
+	 * 2 by 3 interior of portal blocks on the given axis, with a floor of portal_block and room to
+	 * stand on both sides of it, and returns the interior. Empty when the frame cannot fit there.
 	 */
 	public Optional<class_5459.class_5460> createPortal(class_2338 pos, class_2350.class_2351 axis) {
 		class_2784 border = level.method_8621();
@@ -72,6 +73,12 @@ public class UpperDimesionTeleporter {
 		for (int w = -1; w <= 2; w++)
 			for (int h = -1; h <= 3; h++)
 				level.method_8652(origin.method_10079(right, w).method_10069(0, h, 0), w == -1 || w == 2 || h == -1 || h == 3 ? frame : portal, 18);
+		// An entity comes out beside the exit, so it gets a floor there and no rock.
+		class_2350 front = class_2350.method_10169(axis == class_2350.class_2351.field_11048 ? class_2350.class_2351.field_11051 : class_2350.class_2351.field_11048, class_2350.class_2352.field_11056);
+		for (int d = -1; d <= 1; d += 2)
+			for (int w = 0; w <= 1; w++)
+				for (int h = -1; h <= 2; h++)
+					level.method_8652(origin.method_10079(front, d).method_10079(right, w).method_10069(0, h, 0), h == -1 ? frame : class_2246.field_10124.method_9564(), 18);
 		return Optional.of(new class_5459.class_5460(origin, 2, 3));
 	}
 }

@@ -129,6 +129,18 @@ class PortalTest {
 		at(ow, 2, 0.5, 0, cross(up, 3, p(2, 65, 0)));
 	}
 
+	// one who steps in from the side comes out beside a new exit, on a frame-block floor, with rock there cleared
+	@Test
+	void aNewExitGivesRoomAndAFloorBesideIt() {
+		lit();
+		up.method_8652(p(3, 66, 2), TheupperModBlocks.UPPER_STONE.method_9564(), 3);
+		class_3222 e = new class_3222(ow);
+		e.method_5814(2, 65, 1.2);
+		at(up, 3, 2.2, 0, portal.method_60770(ow, e, p(1, 65, 0)));
+		assertTrue(up.method_8320(p(3, 64, 2)).method_27852(TheupperModBlocks.PORTAL_BLOCK));
+		assertTrue(up.method_8320(p(3, 66, 2)).method_26215());
+	}
+
 	// a Z exit near the target is reused turned 90 degrees; past either side of the border the exit is
 	// built inside it, and 72 blocks off it still leads back to the first portal
 	@Test
