@@ -103,26 +103,23 @@ public class BOSSEntity extends class_1588 implements class_1603, class_8514 {
 
 			@Override
 			public void method_6269() {
-				class_1309 _ent = BOSSEntity.this.method_5968();
-				class_243 _ve = _ent.method_5836(1);
+				class_1309 target = BOSSEntity.this.method_5968();
+				class_243 eyes = target.method_5836(1);
 				// Aims at the target's eye position, not its feet, so the flyer charges at head
 				// height.
-				BOSSEntity.this.field_6207.method_6239(_ve.field_1352, _ve.field_1351, _ve.field_1350, 1);
+				BOSSEntity.this.field_6207.method_6239(eyes.field_1352, eyes.field_1351, eyes.field_1350, 1);
 			}
 
 			@Override
 			public void method_6268() {
-				class_1309 _ent = BOSSEntity.this.method_5968();
+				class_1309 target = BOSSEntity.this.method_5968();
 				// Touching boxes count as a hit. Otherwise it re-aims only inside a squared
 				// distance of 200, about 14.1 blocks.
-				if (BOSSEntity.this.method_5829().method_994(_ent.method_5829())) {
-					BOSSEntity.this.method_6121(method_64451(_ent), _ent);
-				} else {
-					double x = BOSSEntity.this.method_5858(_ent);
-					if (x < 200) {
-						class_243 _ve = _ent.method_5836(1);
-						BOSSEntity.this.field_6207.method_6239(_ve.field_1352, _ve.field_1351, _ve.field_1350, 1);
-					}
+				if (BOSSEntity.this.method_5829().method_994(target.method_5829())) {
+					BOSSEntity.this.method_6121(method_64451(target), target);
+				} else if (BOSSEntity.this.method_5858(target) < 200) {
+					class_243 eyes = target.method_5836(1);
+					BOSSEntity.this.field_6207.method_6239(eyes.field_1352, eyes.field_1351, eyes.field_1350, 1);
 				}
 			}
 		});
@@ -132,10 +129,10 @@ public class BOSSEntity extends class_1588 implements class_1603, class_8514 {
 				class_5819 random = BOSSEntity.this.method_59922();
 				// Each axis gets a uniform offset in [-16, 16) around the current position,
 				// including vertical, so it wanders in 3D.
-				double dir_x = BOSSEntity.this.method_23317() + (-1 + random.method_43057() * 2) * 16;
-				double dir_y = BOSSEntity.this.method_23318() + (-1 + random.method_43057() * 2) * 16;
-				double dir_z = BOSSEntity.this.method_23321() + (-1 + random.method_43057() * 2) * 16;
-				return new class_243(dir_x, dir_y, dir_z);
+				double x = BOSSEntity.this.method_23317() + (-1 + random.method_43057() * 2) * 16;
+				double y = BOSSEntity.this.method_23318() + (-1 + random.method_43057() * 2) * 16;
+				double z = BOSSEntity.this.method_23321() + (-1 + random.method_43057() * 2) * 16;
+				return new class_243(x, y, z);
 			}
 		});
 		this.field_6201.method_6277(3, new class_1366(this, 1.2, true) {
@@ -221,8 +218,7 @@ public class BOSSEntity extends class_1588 implements class_1603, class_8514 {
 	@Override
 	public void method_42147(BiConsumer<class_5715<?>, class_3218> callback) {
 		// The listener is registered only on the server level. The client has none.
-		if (this.method_37908() instanceof class_3218) {
-			class_3218 serverLevel = (class_3218) this.method_37908();
+		if (this.method_37908() instanceof class_3218 serverLevel) {
 			callback.accept(this.dynamicGameEventListener, serverLevel);
 		}
 	}
@@ -238,23 +234,22 @@ public class BOSSEntity extends class_1588 implements class_1603, class_8514 {
 	@Override
 	public void method_5773() {
 		super.method_5773();
-		if (this.method_37908() instanceof class_3218) {
-			class_3218 serverLevel = (class_3218) this.method_37908();
+		if (this.method_37908() instanceof class_3218 serverLevel) {
 			// Vibration processing runs server-side only, once per tick.
 			class_8514.class_8517.method_51406(serverLevel, this.vibrationData, this.vibrationUser);
 		}
 	}
 
-	public void method_7105(class_1309 target, float flval) {
-		BOSSEntityProjectile entityarrow = new BOSSEntityProjectile(TheupperModEntities.BOSS_PROJECTILE, this, this.method_37908());
+	public void method_7105(class_1309 target, float pullProgress) {
+		BOSSEntityProjectile projectile = new BOSSEntityProjectile(TheupperModEntities.BOSS_PROJECTILE, this, this.method_37908());
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - this.method_23317();
-		double d3 = target.method_23321() - this.method_23321();
+		double aimY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - this.method_23317();
+		double dz = target.method_23321() - this.method_23321();
 		// Adds 0.2 per block of horizontal distance to the vertical aim to offset drop. At 10
 		// blocks away it aims 2 higher. Speed is 1.6 and spread is 12.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
-		this.method_37908().method_8649(entityarrow);
+		projectile.method_7485(dx, aimY - projectile.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
+		this.method_37908().method_8649(projectile);
 	}
 
 	@Override
@@ -285,7 +280,7 @@ public class BOSSEntity extends class_1588 implements class_1603, class_8514 {
 	}
 
 	@Override
-	public void method_5875(boolean sprinting) {
+	public void method_5875(boolean noGravity) {
 		// Ignores the argument, so gravity always stays off.
 		super.method_5875(true);
 	}
