@@ -82,7 +82,7 @@ public class CloudEntity extends class_1588 {
 						&& this.field_6503.method_5985().method_6369(entity);
 			}
 		});
-		this.field_6185.method_6277(2, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+		this.field_6185.method_6277(2, new class_1399(this).method_6318());
 		this.field_6185.method_6277(3, new class_1400<>(this, class_1657.class, false, false));
 		this.field_6201.method_6277(4, new class_1379(this, 4, 20) {
 			@Override
@@ -90,10 +90,10 @@ public class CloudEntity extends class_1588 {
 				// Each axis gets an offset in [-16, 16). For example, 0.75 gives (1.5 - 1) * 16 =
 				// +8. Y is offset too, so the target can lie above or below.
 				class_5819 random = CloudEntity.this.method_59922();
-				double dir_x = CloudEntity.this.method_23317() + (random.method_43057() * 2 - 1) * 16;
-				double dir_y = CloudEntity.this.method_23318() + (random.method_43057() * 2 - 1) * 16;
-				double dir_z = CloudEntity.this.method_23321() + (random.method_43057() * 2 - 1) * 16;
-				return new class_243(dir_x, dir_y, dir_z);
+				double x = CloudEntity.this.method_23317() + (random.method_43057() * 2 - 1) * 16;
+				double y = CloudEntity.this.method_23318() + (random.method_43057() * 2 - 1) * 16;
+				double z = CloudEntity.this.method_23321() + (random.method_43057() * 2 - 1) * 16;
+				return new class_243(x, y, z);
 			}
 		});
 		this.field_6201.method_6277(5, new class_1376(this));
