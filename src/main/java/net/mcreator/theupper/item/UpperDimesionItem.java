@@ -23,26 +23,15 @@ public class UpperDimesionItem extends class_1792 {
 		class_2338 pos = context.method_8037().method_10093(context.method_8038());
 		class_1799 itemstack = context.method_8041();
 		class_1937 world = context.method_8045();
-		class_1269 retval = class_1269.field_5814;
 		// Fails without using durability when the player may not edit that spot.
 		if (!entity.method_7343(pos, context.method_8038(), itemstack))
 			return class_1269.field_5814;
-		double x = pos.method_10263();
-		double y = pos.method_10264();
-		double z = pos.method_10260();
-		boolean failed = false;
 		// The portal spawns only into air; otherwise the use fails and costs nothing.
-		if (world.method_22347(pos)) {
-			UpperDimesionPortalBlock.portalSpawn(world, pos);
-			// Takes one durability point, charged to the hand that used the item.
-			itemstack.method_7970(1, entity, class_1309.method_56079(context.method_20287()));
-			failed = false;
-		} else {
-			retval = class_1269.field_5814;
-			failed = true;
-		}
-		if (!failed)
-			retval = class_1269.field_5812;
-		return retval;
+		if (!world.method_22347(pos))
+			return class_1269.field_5814;
+		UpperDimesionPortalBlock.portalSpawn(world, pos);
+		// Takes one durability point, charged to the hand that used the item.
+		itemstack.method_7970(1, entity, class_1309.method_56079(context.method_20287()));
+		return class_1269.field_5812;
 	}
 }
