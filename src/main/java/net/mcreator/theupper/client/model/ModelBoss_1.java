@@ -60,10 +60,5 @@ public class ModelBoss_1 extends class_583<class_10042> {
 
 	@Override
 	public void method_2819(class_10042 entityIn) {
-		float limbSwing = entityIn.field_53450;
-		float limbSwingAmount = entityIn.field_53451;
-		float ageInTicks = entityIn.field_53328;
-		float netHeadYaw = entityIn.field_53447;
-		float headPitch = entityIn.field_53448;
 	}
 }
