@@ -80,8 +80,7 @@ public class UpperDimesionPortalBlock extends class_2423 {
 		// method_10179 holds for it. A change on such a side never removes this block.
 		class_2350.class_2351 changedAxis = direction.method_10166();
 		class_2350.class_2351 portalAxis = blockState.method_11654(class_2741.field_12529);
-		boolean crossesPortal;
-		crossesPortal = portalAxis != changedAxis && changedAxis.method_10179();
+		boolean crossesPortal = portalAxis != changedAxis && changedAxis.method_10179();
 		// The block is replaced only when the neighbour is not this block and the frame along
 		// portalAxis no longer forms a complete shape.
 		if (!crossesPortal && !neighborState.method_27852(this)
@@ -129,10 +128,12 @@ public class UpperDimesionPortalBlock extends class_2423 {
 		if (optional.isPresent()) {
 			class_2338 portalPos = optional.get();
 			class_2680 blockState = serverLevel.method_8320(portalPos);
-			// The search is limited to 21 blocks on each axis. States are compared with ==, so
-			// blocks whose state differs from this block's state are left out of the rectangle.
+			// The search is limited to a portal's greatest width and height. States are compared
+			// with ==, so blocks whose state differs from this block's state are left out of the
+			// rectangle.
 			foundRectangle = class_5459.method_30574(portalPos,
-					blockState.method_11654(class_2741.field_12529), 21, class_2350.class_2351.field_11052, 21,
+					blockState.method_11654(class_2741.field_12529), UpperDimesionPortalShape.MAX_WIDTH,
+					class_2350.class_2351.field_11052, UpperDimesionPortalShape.MAX_HEIGHT,
 					candidate -> serverLevel.method_8320(candidate) == blockState);
 			// After an existing portal is reused, the teleported entity gets method_60950 called
 			// with that portal position.
@@ -168,8 +169,8 @@ public class UpperDimesionPortalBlock extends class_2423 {
 		class_243 vec3;
 		if (blockState.method_28498(class_2741.field_12529)) {
 			axis = blockState.method_11654(class_2741.field_12529);
-			class_5459.class_5460 entryRectangle = class_5459.method_30574(entryPos, axis, 21,
-					class_2350.class_2351.field_11052, 21,
+			class_5459.class_5460 entryRectangle = class_5459.method_30574(entryPos, axis,
+					UpperDimesionPortalShape.MAX_WIDTH, class_2350.class_2351.field_11052, UpperDimesionPortalShape.MAX_HEIGHT,
 					candidate -> entity.method_37908().method_8320(candidate) == blockState);
 			vec3 = entity.method_30633(axis, entryRectangle);
 		} else {

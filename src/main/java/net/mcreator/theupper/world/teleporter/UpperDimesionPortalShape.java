@@ -22,9 +22,9 @@ import net.minecraft.class_4538;
  */
 public class UpperDimesionPortalShape {
 	private static final int MIN_WIDTH = 2;
-	private static final int MAX_WIDTH = 21;
+	public static final int MAX_WIDTH = 21;
 	private static final int MIN_HEIGHT = 3;
-	private static final int MAX_HEIGHT = 21;
+	public static final int MAX_HEIGHT = 21;
 	private final class_4538 world;
 	private final class_2350.class_2351 axis;
 	private final class_2350 right;
