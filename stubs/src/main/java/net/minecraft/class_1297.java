@@ -15,7 +15,6 @@ public class class_1297 {
 	private boolean noGravity;
 	private boolean removed;
 	private class_2561 customName;
-	public int field_6012;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
@@ -132,7 +131,6 @@ public class class_1297 {
 	}
 
 	public void method_5773() {
-		field_6012++;
 	}
 
 	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
